@@ -3,6 +3,7 @@ package com.normenix.prt.cxfclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -152,7 +153,7 @@ public class ProtocolloJobsTest
 		ProtocolloOut plain = client.inserisciProtocolloEAnagrafiche(protocolloIn("Diffida", "X"));
 		assertEquals(plain.getIdDocumento(), client.leggiProtocollo(ANNO, plain.getNumeroProtocollo(),
 				"mrossi", "r").getIdDocumento());
-		assertNotEquals(null, client.leggiProtocollo(ANNO, 999999, "mrossi", "r").getErrore());
+		assertNotNull(client.leggiProtocollo(ANNO, 999999, "mrossi", "r").getErrore());
 	}
 
 	@Test
@@ -183,7 +184,7 @@ public class ProtocolloJobsTest
 		DocumentoOut string = fromXml(client.leggiBarcodeString(barcode, "mrossi", "r", AMM, AOO),
 				DocumentoOut.class);
 		assertEquals(id, string.getIdDocumento());
-		assertNotEquals(null, client.leggiBarcode("ABC", "mrossi", "r", AMM, AOO).getErrore());
+		assertNotNull(client.leggiBarcode("ABC", "mrossi", "r", AMM, AOO).getErrore());
 	}
 
 	@Test
@@ -230,7 +231,7 @@ public class ProtocolloJobsTest
 				AllegatiInseritiOut.class);
 		assertEquals(plain, noCodes.getIdDocumento());
 		assertEquals(1, noCodes.getAllegati().size());
-		assertNotEquals(null, client.aggiungiAllegati2(allegati(id), AMM, AOO).getErrore());
+		assertNotNull(client.aggiungiAllegati2(allegati(id), AMM, AOO).getErrore());
 	}
 
 	@Test
@@ -259,7 +260,7 @@ public class ProtocolloJobsTest
 		ModificaProtocolloIn change = new ModificaProtocolloIn();
 		change.setIdDocumento(id);
 		change.setOggetto("Corretto");
-		assertNotEquals(null, client.modificaDocumentoEAnagrafiche(change, AMM, AOO).getErrore());
+		assertNotNull(client.modificaDocumentoEAnagrafiche(change, AMM, AOO).getErrore());
 	}
 
 	@Test
@@ -291,7 +292,7 @@ public class ProtocolloJobsTest
 		CreaCopieOut string = fromXml(client.creaCopieString(
 				toXml(creaCopieIn(id, "1"), CreaCopieIn.class), AMM, AOO), CreaCopieOut.class);
 		assertEquals(1, string.getCopie().size());
-		assertNotEquals(null, client.creaCopie(creaCopieIn(id), AMM, AOO).getErrore());
+		assertNotNull(client.creaCopie(creaCopieIn(id), AMM, AOO).getErrore());
 	}
 
 	@Test
@@ -334,7 +335,7 @@ public class ProtocolloJobsTest
 		client.inserisciProtocolloEAnagrafiche(protocolloIn("Reclamo", cf));
 		ProtocolliSoggettoOut plain = client.ricercaPerCodiceFiscale(cf, "S", "u", "r");
 		assertEquals("Reclamo", plain.getProtocolli().get(0).getOggetto());
-		assertNotEquals(null, client.ricercaPerCodiceFiscale("", "N", "u", "r").getErrore());
+		assertNotNull(client.ricercaPerCodiceFiscale("", "N", "u", "r").getErrore());
 	}
 
 	@Test
