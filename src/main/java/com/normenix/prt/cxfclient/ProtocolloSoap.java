@@ -14,8 +14,8 @@ public interface ProtocolloSoap {
 
     // Each method is bound by operationName and by action, which is sent as the SOAPAction. Both
     // must equal the service's operation name. The Java method name can change freely, but these
-    // strings and the wrapper localName and className cannot. The wrapper classes must exist in
-    // this package under the names given. This operation takes the request as one String plus
+    // strings and the wrapper localName and className cannot. CXF builds at run time each wrapper
+    // class named here that this package lacks. This operation takes the request as one String plus
     // CodiceAmministrazione and CodiceAOO, and returns a String result.
     @WebMethod(operationName = "EliminaAllegato", action = "http://tempuri.org/EliminaAllegato")
     @RequestWrapper(localName = "EliminaAllegato", targetNamespace = "http://tempuri.org/", className = "com.normenix.prt.cxfclient.EliminaAllegato")
